@@ -181,8 +181,8 @@ public final class LspProto {
       "\n\016GetDiagnostics\022\006.Empty\032\020.DiagnosticsLis" +
       "t\"\0000\001\022-\n\020GetNotifications\022\006.Empty\032\r.Noti" +
       "fication\"\0000\001\022*\n\013GetProgress\022\006.Empty\032\017.Pro" +
-      "gressReport\"\0000\001Bq\n\026dk.gtz.graphedit.proto" +
-      "B\010LspProtoP\001Z#dk.zaltalix.graphedit/protobuf/t" +
+      "gressReport\"\0000\001Bv\n\026dk.gtz.graphedit.proto" +
+      "B\010LspProtoP\001Z(dk.zaltalix.graphedit/protobuf/t" +
       "ypes/lsp\370\001\001\242\002\tGraphedit\252\002\026Graphedit.Proto" +
       "buf.Lspb\006proto3"
     };
