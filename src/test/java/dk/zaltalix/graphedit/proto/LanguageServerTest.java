@@ -54,7 +54,7 @@ class LanguageServerTest {
       responseObserver.onCompleted();
     }
 
-    private static final List<Empty> EMPTY = List.of(Empty.getDefaultInstance());
+    private static final List<Empty> ACKNOWLEDGED = List.of(Empty.getDefaultInstance());
 
     @Override
     public void getServerInfo(Empty request, StreamObserver<ServerInfo> responseObserver) {
@@ -63,27 +63,27 @@ class LanguageServerTest {
 
     @Override
     public void projectOpened(Project request, StreamObserver<Empty> responseObserver) {
-      answer("ProjectOpened", request, EMPTY, responseObserver);
+      answer("ProjectOpened", request, ACKNOWLEDGED, responseObserver);
     }
 
     @Override
     public void bufferCreated(Buffer request, StreamObserver<Empty> responseObserver) {
-      answer("BufferCreated", request, EMPTY, responseObserver);
+      answer("BufferCreated", request, ACKNOWLEDGED, responseObserver);
     }
 
     @Override
     public void bufferDeleted(Buffer request, StreamObserver<Empty> responseObserver) {
-      answer("BufferDeleted", request, EMPTY, responseObserver);
+      answer("BufferDeleted", request, ACKNOWLEDGED, responseObserver);
     }
 
     @Override
     public void handleDiff(Diff request, StreamObserver<Empty> responseObserver) {
-      answer("HandleDiff", request, EMPTY, responseObserver);
+      answer("HandleDiff", request, ACKNOWLEDGED, responseObserver);
     }
 
     @Override
     public void handleChange(Buffer request, StreamObserver<Empty> responseObserver) {
-      answer("HandleChange", request, EMPTY, responseObserver);
+      answer("HandleChange", request, ACKNOWLEDGED, responseObserver);
     }
 
     @Override
