@@ -98,7 +98,7 @@ class SchemaTest {
     assertEquals(buffer,
         TextFormat.parse(TextFormat.printer().printToString(buffer), Buffer.class));
 
-    // suggestion is proto3 optional: the accessor table's last name serves its synthetic oneof.
+    // suggestion is proto3 optional: reflection sees its presence through its synthetic oneof.
     FieldDescriptor suggestion = Diagnostic.getDescriptor().findFieldByName("suggestion");
     OneofDescriptor oneof = suggestion.getContainingOneof();
     Diagnostic unset = Diagnostic.getDefaultInstance();
