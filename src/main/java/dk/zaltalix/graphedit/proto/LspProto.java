@@ -270,7 +270,7 @@ public final class LspProto {
     internal_static_Diagnostic_descriptor =
       getDescriptor().getMessageTypes().get(9);
     // The table lists field names first and then oneof names. The second "Suggestion" names the
-    // oneof that holds the suggestion field, and removing it shifts the oneof lookup.
+    // synthetic oneof of the optional suggestion field, which reflection never looks up by name.
     internal_static_Diagnostic_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_Diagnostic_descriptor,
