@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: a Diff written and read back, merged and compared. */
+/** A Diff written and read back, merged and compared. */
 class DiffTest {
 
   static Vertex vertex(String id) {

@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2 to 9: the RPCs through the stubs, served by an in-process server. */
+/** The RPCs through the stubs, served by an in-process server. */
 class LanguageServerTest {
 
   /** Records each call and its request, and answers with what the test put in its fields. */

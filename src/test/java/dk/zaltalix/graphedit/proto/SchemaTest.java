@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the schema, reflection through the accessor tables, and the service's descriptors. */
+/** The schema, reflection through the accessor tables, and the service's descriptors. */
 class SchemaTest {
 
   private static List<String> names(List<? extends GenericDescriptor> descriptors) {
